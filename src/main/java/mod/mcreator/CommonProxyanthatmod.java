@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class CommonProxyanthatmod 
+{
+
+	public void registerRenderers(anthatmod ins) 
+	{
+		
+	}
+	
+}
