@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class ClientProxyanthatmod extends CommonProxyanthatmod
+{
+
+}

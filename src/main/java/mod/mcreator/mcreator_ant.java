@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_ant
+{
+
+	public void load(FMLInitializationEvent event) {
+		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public static Item block = new Itemant();
+
+	public static Object instance;
+
+	static class Itemant extends Item {
+
+		public Itemant() {
+			func_77656_e((int)0);
+			field_77777_bU = 17;
+			func_77655_b("Ant");
+			setRegistryName("Ant");
+			ForgeRegistries.ITEMS.register((Item)this);
+			func_77637_a(mcreator_antHatTab.tab);
+		}
+	}
+}
