@@ -178,15 +178,15 @@ NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		OBJLoader.INSTANCE.addDomain(MODID);
-		mcreator_antHat.instance = this.instance;
-		mcreator_antHatTab.instance = this.instance;
-		mcreator_antHatRecipe.instance = this.instance;
-		mcreator_ant.instance = this.instance;
-		mcreator_fireAnt.instance = this.instance;
-		mcreator_bulletAnt.instance = this.instance;
-		mcreator_normalAntHat.instance = this.instance;
-		mcreator_bulletAntHat.instance = this.instance;
-		mcreator_bulletAntHatRecipe.instance = this.instance;
+		mcreator_antHat.instance = instance;
+		mcreator_antHatTab.instance = instance;
+		mcreator_antHatRecipe.instance = instance;
+		mcreator_ant.instance = instance;
+		mcreator_fireAnt.instance = instance;
+		mcreator_bulletAnt.instance = instance;
+		mcreator_normalAntHat.instance = instance;
+		mcreator_bulletAntHat.instance = instance;
+		mcreator_bulletAntHatRecipe.instance = instance;
 				
 		this.mcreator_0.preInit(event);
 		this.mcreator_1.preInit(event);

@@ -46,11 +46,11 @@ public class mcreator_ant
 	static class Itemant extends Item {
 
 		public Itemant() {
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 17;
 			func_77655_b("Ant");
 			setRegistryName("Ant");
-			ForgeRegistries.ITEMS.register((Item)this);
+			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(mcreator_antHatTab.tab);
 		}
 	}

@@ -16,7 +16,7 @@ public class mcreator_antHatRecipe
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_antHat.helmet), (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_antHat.helmet, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("anthatmod:anthatrecipe"),new ResourceLocation("custom"),recStack,new Object[]{
 		"000",
 		"0 0",

@@ -21,10 +21,10 @@ public class mcreator_bulletAntHatRecipe
 	public void load(FMLInitializationEvent event) {
 		
 	
-ItemStack recStack = new ItemStack((mcreator_bulletAntHat.helmet), (int)(1));
-recStack.func_77966_a(Enchantments.field_180310_c, (int)(1));
-recStack.func_77966_a(Enchantments.field_92091_k, (int)(2));
-recStack.func_77966_a(Enchantments.field_185296_A, (int)(1));
+ItemStack recStack = new ItemStack(mcreator_bulletAntHat.helmet, 1);
+recStack.func_77966_a(Enchantments.field_180310_c, 1);
+recStack.func_77966_a(Enchantments.field_92091_k, 2);
+recStack.func_77966_a(Enchantments.field_185296_A, 1);
 GameRegistry.addShapedRecipe(new ResourceLocation("anthatmod:bulletanthatrecipe"),new ResourceLocation("custom"),recStack,new Object[]{
 "012",
 "345",

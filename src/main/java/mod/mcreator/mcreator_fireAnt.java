@@ -82,11 +82,11 @@ public class mcreator_fireAnt
 
 	
 	public ItemfireAnt() {
-		func_77656_e((int)0);
+		func_77656_e(0);
 		field_77777_bU = 17;
 		func_77655_b("FireAnt");
 		setRegistryName("FireAnt");
-		ForgeRegistries.ITEMS.register((Item)this);
+		ForgeRegistries.ITEMS.register(this);
 		
 			func_77637_a(mcreator_antHatTab.tab);
 	
@@ -104,7 +104,7 @@ public class mcreator_fireAnt
 	
 	
 	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-		return (float)1;
+		return 1;
 	}
 	
 	
