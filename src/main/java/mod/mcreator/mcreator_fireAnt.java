@@ -110,11 +110,7 @@ public class mcreator_fireAnt
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-		float partialTicks = (float)1;
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-		int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + (double)1.62);
-		int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		
 		
 entity.func_70097_a(DamageSource.field_76377_j, 1);
@@ -123,10 +119,6 @@ entity.func_70097_a(DamageSource.field_76377_j, 1);
                 
 	
 	public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-		float partialTicks = (float)1;
-		int px = pos.func_177958_n();
-		int py = pos.func_177956_o();
-		int pz = pos.func_177952_p();
 		
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		return EnumActionResult.PASS;

@@ -51,7 +51,7 @@ public class AntHatTest {
 		EntityPlayer player = new EntityPlayer();
 		fireAnt.func_77659_a(null, player, null);
 		assertEquals(19, player.health, 0);
-		assertEquals(EnumActionResult.PASS, fireAnt.onItemUseFirst(player, null, new net.minecraft.util.math.BlockPos(1, 2, 3), null, 0, 0, 0, null));
+		assertEquals(EnumActionResult.PASS, fireAnt.onItemUseFirst(player, null, null, null, 0, 0, 0, null));
 		assertEquals(18, player.health, 0);
 		List<String> tooltip = new ArrayList<String>();
 		fireAnt.func_77624_a(null, null, tooltip, null);
