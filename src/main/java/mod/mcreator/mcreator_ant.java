@@ -15,7 +15,7 @@ public class mcreator_ant
 {
 
 	public void load(FMLInitializationEvent event) {
-		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 5);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -39,7 +39,7 @@ public class mcreator_ant
 
 	}
 
-	public static Item block = new Itemant();
+	public static Item item = new Itemant();
 
 	public static Object instance;
 

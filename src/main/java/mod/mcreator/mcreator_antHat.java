@@ -42,8 +42,8 @@ public class mcreator_antHat
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTHAT", "antHat", 5, new int[]{1, 2, 3, 1}, 15, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antHat");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTHAT", "antHat", 5, new int[]{1, 2, 3, 1}, 15, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antHat");
 		helmet.setRegistryName("antHat");
 		ForgeRegistries.ITEMS.register(helmet);
 		helmet.func_77637_a(mcreator_antHatTab.tab);

@@ -20,7 +20,7 @@ public class mcreator_antHatRecipe
 		GameRegistry.addShapedRecipe(new ResourceLocation("anthatmod:anthatrecipe"),new ResourceLocation("custom"),recStack,new Object[]{
 		"000",
 		"0 0",
-		'0',mcreator_ant.block});
+		'0',mcreator_ant.item});
 	}
 
 	public int addFuel(ItemStack fuel) {

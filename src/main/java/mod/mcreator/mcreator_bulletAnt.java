@@ -15,7 +15,7 @@ public class mcreator_bulletAnt
 {
 
 	public void load(FMLInitializationEvent event) {
-		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 5);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -39,7 +39,7 @@ public class mcreator_bulletAnt
 
 	}
 
-	public static Item block = new ItembulletAnt();
+	public static Item item = new ItembulletAnt();
 
 	public static Object instance;
 

@@ -42,8 +42,8 @@ public class mcreator_bulletAntHat
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BULLETANTHAT", "bulletAntHat", 15, new int[]{2, 5, 6, 2}, 9, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bulletAntHat");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BULLETANTHAT", "bulletAntHat", 15, new int[]{2, 5, 6, 2}, 9, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bulletAntHat");
 		helmet.setRegistryName("bulletAntHat");
 		ForgeRegistries.ITEMS.register(helmet);
 		helmet.func_77637_a(mcreator_antHatTab.tab);

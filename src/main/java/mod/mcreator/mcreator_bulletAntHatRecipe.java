@@ -29,12 +29,12 @@ GameRegistry.addShapedRecipe(new ResourceLocation("anthatmod:bulletanthatrecipe"
 "012",
 "345",
 " 7 ",
-'0',mcreator_bulletAnt.block,
+'0',mcreator_bulletAnt.item,
 '1',Items.field_151043_k,
-'2',mcreator_bulletAnt.block,
-'3',mcreator_bulletAnt.block,
+'2',mcreator_bulletAnt.item,
+'3',mcreator_bulletAnt.item,
 '4',mcreator_antHat.helmet,
-'5',mcreator_bulletAnt.block,
+'5',mcreator_bulletAnt.item,
 '7',Items.field_191525_da});
 }
 

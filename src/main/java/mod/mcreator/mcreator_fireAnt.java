@@ -30,8 +30,8 @@ public class mcreator_fireAnt
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-							.func_178086_a(block, 0, new ModelResourceLocation("anthatmod:FireAnt", "inventory"));
-		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+							.func_178086_a(item, 0, new ModelResourceLocation("anthatmod:FireAnt", "inventory"));
+		MinecraftForge.addGrassSeed(new ItemStack(item), 5);
 	}
 
 	//========== Fuel ========== //
@@ -73,7 +73,7 @@ public class mcreator_fireAnt
 	}
 
 		
-	public static Item block = new ItemfireAnt();
+	public static Item item = new ItemfireAnt();
 
 	public static Object instance;
 	
@@ -98,12 +98,12 @@ public class mcreator_fireAnt
 	}
 	
 	
-	public int func_77626_a(ItemStack par1ItemStack) {
+	public int func_77626_a(ItemStack itemstack) {
 		return 0;
 	}
 	
 	
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	public float func_150893_a(ItemStack itemstack, IBlockState state) {
 		return 1;
 	}
 	

@@ -42,8 +42,8 @@ public class mcreator_normalAntHat
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NORMALANTHAT", "normalAntHat", 5, new int[]{1, 2, 3, 1}, 15, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("normalAntHat");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NORMALANTHAT", "normalAntHat", 5, new int[]{1, 2, 3, 1}, 15, null, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("normalAntHat");
 		helmet.setRegistryName("normalAntHat");
 		ForgeRegistries.ITEMS.register(helmet);
 		helmet.func_77637_a(mcreator_antHatTab.tab);

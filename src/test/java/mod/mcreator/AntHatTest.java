@@ -22,7 +22,7 @@ public class AntHatTest {
 	@BeforeClass
 	public static void start() {
 		AntHatExample.start();
-		ants = Arrays.asList(mcreator_ant.block, mcreator_fireAnt.block, mcreator_bulletAnt.block);
+		ants = Arrays.asList(mcreator_ant.item, mcreator_fireAnt.item, mcreator_bulletAnt.item);
 		hats = Arrays.asList(mcreator_antHat.helmet, mcreator_normalAntHat.helmet, mcreator_bulletAntHat.helmet);
 	}
 
@@ -39,7 +39,7 @@ public class AntHatTest {
 		assertEquals(5, (int) GameRegistry.worldGenerators.get(mod));
 		assertTrue(MinecraftForge.EVENT_BUS.get(0) instanceof mcreator_GlobalEventsanthatmod);
 		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, null, null, 0, 0, 0));
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_fireAnt.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_fireAnt.item)));
 		World world = new World();
 		for (world.field_73011_w.dimension = -1; world.field_73011_w.dimension < 1; world.field_73011_w.dimension++)
 			mod.generate(new Random(), 1, 1, world, null, null);
@@ -47,7 +47,7 @@ public class AntHatTest {
 
 	@Test
 	public void fireAntStingsItsHolder() {
-		Item fireAnt = mcreator_fireAnt.block;
+		Item fireAnt = mcreator_fireAnt.item;
 		EntityPlayer player = new EntityPlayer();
 		fireAnt.func_77659_a(null, player, null);
 		assertEquals(19, player.health, 0);
@@ -76,13 +76,13 @@ public class AntHatTest {
 		Object[] antHat = GameRegistry.recipes.get("anthatmod:anthatrecipe");
 		assertEquals("custom", antHat[0]);
 		assertSame(mcreator_antHat.helmet, ((ItemStack) antHat[1]).item);
-		assertArrayEquals(new Object[] {"000", "0 0", '0', mcreator_ant.block}, (Object[]) antHat[2]);
+		assertArrayEquals(new Object[] {"000", "0 0", '0', mcreator_ant.item}, (Object[]) antHat[2]);
 		Object[] bulletAntHat = GameRegistry.recipes.get("anthatmod:bulletanthatrecipe");
 		ItemStack out = (ItemStack) bulletAntHat[1];
 		Map<?, Integer> e = out.enchantments;
 		assertEquals(Arrays.asList(mcreator_bulletAntHat.helmet, 1, 1, 2, 1), Arrays.asList(out.item, out.count,
 				e.get(Enchantments.field_180310_c), e.get(Enchantments.field_92091_k), e.get(Enchantments.field_185296_A)));
-		Item b = mcreator_bulletAnt.block;
+		Item b = mcreator_bulletAnt.item;
 		assertArrayEquals(new Object[] {"012", "345", " 7 ", '0', b, '1', Items.field_151043_k, '2', b, '3', b,
 				'4', mcreator_antHat.helmet, '5', b, '7', Items.field_191525_da}, (Object[]) bulletAntHat[2]);
 	}
