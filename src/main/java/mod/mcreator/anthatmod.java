@@ -33,47 +33,47 @@ public static final String MODID = "anthatmod";
 	public static anthatmod instance;
 	
 
-	mcreator_antHat mcreator_0 = new mcreator_antHat();
-	mcreator_antHatTab mcreator_1 = new mcreator_antHatTab();
-	mcreator_antHatRecipe mcreator_2 = new mcreator_antHatRecipe();
-	mcreator_ant mcreator_3 = new mcreator_ant();
-	mcreator_fireAnt mcreator_4 = new mcreator_fireAnt();
-	mcreator_bulletAnt mcreator_5 = new mcreator_bulletAnt();
-	mcreator_normalAntHat mcreator_6 = new mcreator_normalAntHat();
-	mcreator_bulletAntHat mcreator_7 = new mcreator_bulletAntHat();
-	mcreator_bulletAntHatRecipe mcreator_8 = new mcreator_bulletAntHatRecipe();
+	mcreator_antHat antHat = new mcreator_antHat();
+	mcreator_antHatTab antHatTab = new mcreator_antHatTab();
+	mcreator_antHatRecipe antHatRecipe = new mcreator_antHatRecipe();
+	mcreator_ant ant = new mcreator_ant();
+	mcreator_fireAnt fireAnt = new mcreator_fireAnt();
+	mcreator_bulletAnt bulletAnt = new mcreator_bulletAnt();
+	mcreator_normalAntHat normalAntHat = new mcreator_normalAntHat();
+	mcreator_bulletAntHat bulletAntHat = new mcreator_bulletAntHat();
+	mcreator_bulletAntHatRecipe bulletAntHatRecipe = new mcreator_bulletAntHatRecipe();
 	
 	// ========== Fuel ========== //
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		
-		if (this.mcreator_0.addFuel(fuel) != 0)
-			return this.mcreator_0.addFuel(fuel);
+		if (this.antHat.addFuel(fuel) != 0)
+			return this.antHat.addFuel(fuel);
 		
-		if (this.mcreator_1.addFuel(fuel) != 0)
-			return this.mcreator_1.addFuel(fuel);
+		if (this.antHatTab.addFuel(fuel) != 0)
+			return this.antHatTab.addFuel(fuel);
 	
-		if (this.mcreator_2.addFuel(fuel) != 0)
-			return this.mcreator_2.addFuel(fuel);
+		if (this.antHatRecipe.addFuel(fuel) != 0)
+			return this.antHatRecipe.addFuel(fuel);
 	
-		if (this.mcreator_3.addFuel(fuel) != 0)
-			return this.mcreator_3.addFuel(fuel);
+		if (this.ant.addFuel(fuel) != 0)
+			return this.ant.addFuel(fuel);
 	
-		if (this.mcreator_4.addFuel(fuel) != 0)
-			return this.mcreator_4.addFuel(fuel);
+		if (this.fireAnt.addFuel(fuel) != 0)
+			return this.fireAnt.addFuel(fuel);
 	
-		if (this.mcreator_5.addFuel(fuel) != 0)
-			return this.mcreator_5.addFuel(fuel);
+		if (this.bulletAnt.addFuel(fuel) != 0)
+			return this.bulletAnt.addFuel(fuel);
 	
-		if (this.mcreator_6.addFuel(fuel) != 0)
-			return this.mcreator_6.addFuel(fuel);
+		if (this.normalAntHat.addFuel(fuel) != 0)
+			return this.normalAntHat.addFuel(fuel);
 	
-		if (this.mcreator_7.addFuel(fuel) != 0)
-			return this.mcreator_7.addFuel(fuel);
+		if (this.bulletAntHat.addFuel(fuel) != 0)
+			return this.bulletAntHat.addFuel(fuel);
 	
-		if (this.mcreator_8.addFuel(fuel) != 0)
-			return this.mcreator_8.addFuel(fuel);
+		if (this.bulletAntHatRecipe.addFuel(fuel) != 0)
+			return this.bulletAntHatRecipe.addFuel(fuel);
 		return 0;
 	}
 	
@@ -87,49 +87,49 @@ public static final String MODID = "anthatmod";
 		chunkZ *= 16;
 
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.antHat.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.antHat.generateSurface(world, random, chunkX, chunkZ);
 		
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.antHatTab.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.antHatTab.generateSurface(world, random, chunkX, chunkZ);
 		
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.antHatRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.antHatRecipe.generateSurface(world, random, chunkX, chunkZ);
 		
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.ant.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.ant.generateSurface(world, random, chunkX, chunkZ);
 		
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.fireAnt.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.fireAnt.generateSurface(world, random, chunkX, chunkZ);
 		
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.bulletAnt.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.bulletAnt.generateSurface(world, random, chunkX, chunkZ);
 		
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.normalAntHat.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.normalAntHat.generateSurface(world, random, chunkX, chunkZ);
 		
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			this.bulletAntHat.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			this.bulletAntHat.generateSurface(world, random, chunkX, chunkZ);
 		
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			this.bulletAntHatRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			this.bulletAntHatRecipe.generateSurface(world, random, chunkX, chunkZ);
 		
 	}
 	
@@ -147,30 +147,30 @@ GameRegistry.registerWorldGenerator(this, 5);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsanthatmod());
 NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 				
-		this.mcreator_0.load(event);
-		this.mcreator_1.load(event);
-		this.mcreator_2.load(event);
-		this.mcreator_3.load(event);
-		this.mcreator_4.load(event);
-		this.mcreator_5.load(event);
-		this.mcreator_6.load(event);
-		this.mcreator_7.load(event);
-		this.mcreator_8.load(event);
+		this.antHat.load(event);
+		this.antHatTab.load(event);
+		this.antHatRecipe.load(event);
+		this.ant.load(event);
+		this.fireAnt.load(event);
+		this.bulletAnt.load(event);
+		this.normalAntHat.load(event);
+		this.bulletAntHat.load(event);
+		this.bulletAntHatRecipe.load(event);
 		proxy.registerRenderers(this);
 	}
 	
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
-		this.mcreator_7.serverLoad(event);
-		this.mcreator_8.serverLoad(event);
+		this.antHat.serverLoad(event);
+		this.antHatTab.serverLoad(event);
+		this.antHatRecipe.serverLoad(event);
+		this.ant.serverLoad(event);
+		this.fireAnt.serverLoad(event);
+		this.bulletAnt.serverLoad(event);
+		this.normalAntHat.serverLoad(event);
+		this.bulletAntHat.serverLoad(event);
+		this.bulletAntHatRecipe.serverLoad(event);
 	}
 	
 	
@@ -188,15 +188,15 @@ NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		mcreator_bulletAntHat.instance = instance;
 		mcreator_bulletAntHatRecipe.instance = instance;
 				
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
-		this.mcreator_7.preInit(event);
-		this.mcreator_8.preInit(event);
+		this.antHat.preInit(event);
+		this.antHatTab.preInit(event);
+		this.antHatRecipe.preInit(event);
+		this.ant.preInit(event);
+		this.fireAnt.preInit(event);
+		this.bulletAnt.preInit(event);
+		this.normalAntHat.preInit(event);
+		this.bulletAntHat.preInit(event);
+		this.bulletAntHatRecipe.preInit(event);
 	}
 
 	
